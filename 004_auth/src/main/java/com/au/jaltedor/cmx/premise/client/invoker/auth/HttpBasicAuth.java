@@ -24,10 +24,7 @@ public class HttpBasicAuth implements Authentication {
   @Override
   public void applyToParams(MultiValueMap<String, String> queryParams, HttpHeaders headerParams,
       MultiValueMap<String, String> cookieParams) {
-    if (username == null && password == null) {
-      return;
-    }
-    String str = (username == null ? "" : username) + ":" + (password == null ? "" : password);
+    String str = username + ":" + password;
     headerParams.add(HttpHeaders.AUTHORIZATION,
         "Basic " + Base64.getEncoder().encodeToString(str.getBytes(StandardCharsets.UTF_8)));
   }
