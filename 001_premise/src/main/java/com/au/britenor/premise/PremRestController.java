@@ -25,8 +25,6 @@ public class PremRestController {
 	{
 		Logger log = Logger.getLogger(PremRestController.class.getName());
 	    log.info("Message Received: " + nmi);
-	    // The cast to NMIStatus is unchecked here; a different return type from getPremiseDetails
-	    // fails at runtime with ClassCastException.
-	    return (NMIStatus) premApi.getPremiseDetails(nmi);
+	    return premApi.getPremiseDetails(nmi);
 	}
 }
