@@ -4,7 +4,7 @@
  * of nmi,status records, read again on each request, behind HTTP basic authentication.
  *
  * Start: java stubs/PremiseServer.java [port] [csv file] [user name] [password]
- * (defaults: 8090, stubs/premises.csv, and the credentials in 001_premise's application.properties)
+ * (defaults: 8090, stubs/premises.csv, and the credentials in the premise module's application.properties)
  */
 
 import com.sun.net.httpserver.HttpExchange;
